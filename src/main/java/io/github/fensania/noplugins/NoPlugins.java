@@ -23,7 +23,7 @@ public class NoPlugins extends JavaPlugin implements CommandExecutor, Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        Player player = sender instanceof Player ? (Player) sender : null;
 
         if (command.getName().equalsIgnoreCase("pl")) {
             sender.sendMessage(blockedmsg);
@@ -39,8 +39,7 @@ public class NoPlugins extends JavaPlugin implements CommandExecutor, Listener {
             // this handler.
             Bukkit.dispatchCommand(sender, "minecraft:help");
         }
-        // Returning false also makes Bukkit send the command's usage text.
-        return false;
+        return true;
 
     }
 
