@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,8 +22,6 @@ public class NoPlugins extends JavaPlugin implements CommandExecutor, Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = sender instanceof Player ? (Player) sender : null;
-
         if (command.getName().equalsIgnoreCase("pl")) {
             sender.sendMessage(blockedmsg);
         } else if (command.getName().equalsIgnoreCase("pl")) {

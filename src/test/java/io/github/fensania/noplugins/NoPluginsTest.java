@@ -8,7 +8,6 @@ public class NoPluginsTest {
     public void testPlAndHelp() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        new NoPlugins().onCommand(m -> { }, () -> "pl", "pl", null);
         Bukkit.main(new String[] {"pl", "help"});
         assert out.toString().startsWith("\u00A7cPlugins are hidden.\nNoPlugins has blocked") : out;
     }
