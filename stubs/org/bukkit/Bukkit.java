@@ -3,7 +3,6 @@ package org.bukkit;
 
 import io.github.fensania.noplugins.NoPlugins;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Bukkit {
@@ -22,7 +21,7 @@ public class Bukkit {
     public static void main(String[] args) {
         NoPlugins plugin = new NoPlugins();
         plugin.onEnable();
-        Player player = System.out::println;
+        CommandSender player = System.out::println;
         for (String label : args) {
             plugin.onCommand(player, () -> label, label, new String[0]);
         }
