@@ -21,9 +21,9 @@ public class Bukkit {
     public static void main(String[] args) {
         NoPlugins plugin = new NoPlugins();
         plugin.onEnable();
-        CommandSender player = System.out::println;
+        CommandSender sender = System.out::println;
         for (String label : args) {
-            plugin.onCommand(player, () -> label, label, new String[0]);
+            plugin.onCommand(sender, () -> label, label, new String[0]);
         }
     }
 }
